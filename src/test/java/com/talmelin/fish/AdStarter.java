@@ -10,6 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 public class AdStarter {
     @Test
     public void start() {
-        Robolectric.setupActivity(MainActivity.class).GetoAID();
+        Robolectric.buildActivity(MainActivity.class).setup().get().GetoAID();
     }
 }

@@ -1,5 +1,6 @@
 package com.talmelin.fish;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -12,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 public class MainActivityTest {
     private String getoAID() {
         ShadowLog.clear();
-        Robolectric.setupActivity(MainActivity.class).GetoAID();
+        Robolectric.buildActivity(MainActivity.class).setup().get().GetoAID();
         String sent = "";
         for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("AdStarter")) sent += log.msg + "|";
         return sent;
@@ -20,7 +21,7 @@ public class MainActivityTest {
 
     @Test
     public void getoAIDReportsToAdStarter() {
-        assertTrue(getoAID().equals("OnJavaMsg: 获取OAID：不支持的设备|"));
+        assertEquals("OnJavaMsg: 获取OAID：不支持的设备|", getoAID());
         System.setProperty("oaid", "A1B2");
         try {
             assertTrue(getoAID().matches("OnOAID: A1B2\\|OnJavaMsg: 耗时：\\d+毫秒\\|OnJavaMsg: 获取OAID：获取成功\\|"));
