@@ -34,8 +34,7 @@ public class MainActivity extends UnityPlayerActivity {
                 SendOAID(idSupplier.getOAID());
                 // Taken after SendOAID returns, so the reported time includes that send.
                 timee = System.currentTimeMillis();
-                long timediff = (timee - timeb);
-                SendToUnity("耗时：" + timediff + "毫秒");
+                SendToUnity("耗时：" + (timee - timeb) + "毫秒");
             }
         });
         // MSA SDK init result codes
