@@ -15,15 +15,15 @@ import com.unity3d.player.UnityPlayerActivity;
 
 public class MainActivity extends UnityPlayerActivity {
     //先测试下从获取到返回结果的耗时情况
-    private long timeb;
-    private long timee;
+    private long startTime;
+    private long endTime;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
     public void GetoAID() {
-        timeb = System.currentTimeMillis();
+        startTime = System.currentTimeMillis();
         int nres = MdidSdkHelper.InitSdk(
                 this, true, new IIdentifierListener(){
             @Override
@@ -33,8 +33,8 @@ public class MainActivity extends UnityPlayerActivity {
                 if(idSupplier == null) return;
                 SendOAID(idSupplier.getOAID());
                 // Taken after SendOAID returns, so the reported time includes that send.
-                timee = System.currentTimeMillis();
-                SendToUnity("耗时：" + (timee - timeb) + "毫秒");
+                endTime = System.currentTimeMillis();
+                SendToUnity("耗时：" + (endTime - startTime) + "毫秒");
             }
         });
         // MSA SDK init result codes
